@@ -1,0 +1,5 @@
+package anetwork.channel.aidl;
+
+public interface ParcelableInputStream {
+    
+}

@@ -1,0 +1,5 @@
+package com.velsania.core;
+
+public class LoadResult {
+
+}

@@ -1,0 +1,5 @@
+package com.velsania.core.listeners;
+
+public interface CompletionListener {
+
+}
